@@ -1,0 +1,65 @@
+package btest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ilceKodu" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ilceKodu"
+})
+@XmlRootElement(name = "IlceyeBagliMahalleSorgulama")
+public class IlceyeBagliMahalleSorgulama {
+
+    // Optional in the schema, so null leaves ilceKodu out of the request. The name must stay as
+    // written, because the element is unqualified here.
+    protected Integer ilceKodu;
+
+    /**
+     * Gets the value of the ilceKodu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getIlceKodu() {
+        // Null means the request carried no ilceKodu.
+        return ilceKodu;
+    }
+
+    /**
+     * Sets the value of the ilceKodu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setIlceKodu(Integer value) {
+        // Null omits the element; since the field is a bare Integer, an explicit nil cannot be
+        // sent.
+        this.ilceKodu = value;
+    }
+
+}
