@@ -251,4 +251,22 @@ public class ServiceJobsTest {
             assertEquals("ilKodu is required", fault.getFaultInfo().getMessage().getValue());
         }
     }
+
+    @Test
+    public void writesThatTheStoreDoesNotAllowAreRefused() throws Exception {
+        int siraNo = nextNumber++;
+        assertFalse(port.binaAsansorKayit(3001, siraNo).isHata());
+        ServisSonucOfAsansorKimlikKodlar8Zb117HL again = port.binaAsansorKayit(3001, siraNo);
+        assertTrue(again.isHata());
+        assertEquals(Integer.valueOf(2), again.getHataKodu());
+        assertTrue(again.getMesaj().getValue().contains("already registered"));
+        ServisSonucOfAsansorKimlikKodlar8Zb117HL noBuilding = port.binaAsansorKayit(9999, 1);
+        assertTrue(noBuilding.isHata());
+        assertTrue(noBuilding.getMesaj().getValue().contains("9999"));
+        DenetimKayit kayit = record(register(3001), "2025-05-07T10:00:00");
+        kayit.setAsansorNo(1L);
+        assertTrue(port.asansorDenetimKayit(kayit).isHata());
+        kayit.setId(99999);
+        assertTrue(port.asansorDenetimKayitGuncelle(kayit).isHata());
+    }
 }
