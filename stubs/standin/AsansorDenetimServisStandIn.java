@@ -31,8 +31,8 @@ import btest.*;
         targetNamespace = "http://tempuri.org/", endpointInterface = "btest.IBstbAsansorDenetimServis")
 public class AsansorDenetimServisStandIn implements IBstbAsansorDenetimServis {
 
-    static final int NOT_FOUND = 1;
-    static final int REFUSED = 2;
+    private static final int NOT_FOUND = 1;
+    private static final int REFUSED = 2;
     private static final String MISSING = "A required argument is missing";
 
     private final ObjectFactory factory = new ObjectFactory();
@@ -273,11 +273,12 @@ public class AsansorDenetimServisStandIn implements IBstbAsansorDenetimServis {
         if (basvuruNo == null) {
             throw new IBstbAsansorDenetimServisAsansorDenetimKayitSorgulaServiceExceptionFaultFaultMessage(MISSING, fault("basvuruNo"));
         }
-        if (!exists(DenetimKayit.class, k -> basvuruNo.equals(value(k.getBasvuruKayitNo())))) {
+        Predicate<DenetimKayit> basvurusu = k -> basvuruNo.equals(value(k.getBasvuruKayitNo()));
+        if (!exists(DenetimKayit.class, basvurusu)) {
             return error(factory.createServisSonucOfArrayOfDenetimKayit8Zb117HL(), NOT_FOUND,
                     "No inspection record with application number " + basvuruNo);
         }
-        return kayitlar(k -> basvuruNo.equals(value(k.getBasvuruKayitNo())));
+        return kayitlar(basvurusu);
     }
 
     @Override
