@@ -119,8 +119,7 @@ public class DenetimKayitDetayBakimSozlesme {
      *     
      */
     public void setBakimSozlesmesiDurum(JAXBElement<Integer> value) {
-        // The cast only restates the parameter type and has no effect at runtime.
-        this.bakimSozlesmesiDurum = ((JAXBElement<Integer> ) value);
+        this.bakimSozlesmesiDurum = value;
     }
 
     /**
@@ -144,7 +143,7 @@ public class DenetimKayitDetayBakimSozlesme {
      *     
      */
     public void setTseBelgeDurum(JAXBElement<Integer> value) {
-        this.tseBelgeDurum = ((JAXBElement<Integer> ) value);
+        this.tseBelgeDurum = value;
     }
 
     /**
@@ -168,7 +167,7 @@ public class DenetimKayitDetayBakimSozlesme {
      *     
      */
     public void setYetkiliServisSozlesmeDurum(JAXBElement<Integer> value) {
-        this.yetkiliServisSozlesmeDurum = ((JAXBElement<Integer> ) value);
+        this.yetkiliServisSozlesmeDurum = value;
     }
 
     /**

@@ -252,7 +252,7 @@ public class DenetimKayitDetayBinaSorumlusuBilgileri {
      */
     public void setYapininSinifi(JAXBElement<Integer> value) {
         // The cast has no runtime effect because the parameter already has this type.
-        this.yapininSinifi = ((JAXBElement<Integer> ) value);
+        this.yapininSinifi = value;
     }
 
     /**

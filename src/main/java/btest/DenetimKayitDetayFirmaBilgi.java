@@ -220,7 +220,7 @@ public class DenetimKayitDetayFirmaBilgi {
      */
     public void setBakimFirmaYapi(JAXBElement<Integer> value) {
         // The cast only restates the declared type.
-        this.bakimFirmaYapi = ((JAXBElement<Integer> ) value);
+        this.bakimFirmaYapi = value;
     }
 
     /**
@@ -271,7 +271,7 @@ public class DenetimKayitDetayFirmaBilgi {
     public void setFirmaSozlesmeTarihi(JAXBElement<XMLGregorianCalendar> value) {
         // The calendar is kept as given. If the caller mutates it afterwards, the marshalled date
         // changes too.
-        this.firmaSozlesmeTarihi = ((JAXBElement<XMLGregorianCalendar> ) value);
+        this.firmaSozlesmeTarihi = value;
     }
 
     /**
@@ -295,7 +295,7 @@ public class DenetimKayitDetayFirmaBilgi {
      *     
      */
     public void setHizmetYeterlilikBelgesiGecerlilikTarihi(JAXBElement<XMLGregorianCalendar> value) {
-        this.hizmetYeterlilikBelgesiGecerlilikTarihi = ((JAXBElement<XMLGregorianCalendar> ) value);
+        this.hizmetYeterlilikBelgesiGecerlilikTarihi = value;
     }
 
     /**
@@ -321,7 +321,7 @@ public class DenetimKayitDetayFirmaBilgi {
      *     
      */
     public void setKontrolNezaretEtmeDurum(JAXBElement<Boolean> value) {
-        this.kontrolNezaretEtmeDurum = ((JAXBElement<Boolean> ) value);
+        this.kontrolNezaretEtmeDurum = value;
     }
 
     /**
@@ -345,7 +345,7 @@ public class DenetimKayitDetayFirmaBilgi {
      *     
      */
     public void setYetkiliServisSozlesmeTarihi(JAXBElement<XMLGregorianCalendar> value) {
-        this.yetkiliServisSozlesmeTarihi = ((JAXBElement<XMLGregorianCalendar> ) value);
+        this.yetkiliServisSozlesmeTarihi = value;
     }
 
     /**

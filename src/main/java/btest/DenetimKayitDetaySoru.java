@@ -109,7 +109,7 @@ public class DenetimKayitDetaySoru {
      *     
      */
     public void setSoruSkala(JAXBElement<Integer> value) {
-        this.soruSkala = ((JAXBElement<Integer> ) value);
+        this.soruSkala = value;
     }
 
     /**
@@ -135,7 +135,7 @@ public class DenetimKayitDetaySoru {
      */
     public void setVersiyon(JAXBElement<byte[]> value) {
         // The cast has no runtime effect.
-        this.versiyon = ((JAXBElement<byte[]> ) value);
+        this.versiyon = value;
     }
 
     /**

@@ -120,7 +120,7 @@ public class DenetimKayitDetayTechizatBilgi {
     public void setKalibrasyonBaslangicTarihi(JAXBElement<XMLGregorianCalendar> value) {
         // The calendar is kept without copying, so later changes to it show up when this object is
         // marshalled.
-        this.kalibrasyonBaslangicTarihi = ((JAXBElement<XMLGregorianCalendar> ) value);
+        this.kalibrasyonBaslangicTarihi = value;
     }
 
     /**
@@ -144,7 +144,7 @@ public class DenetimKayitDetayTechizatBilgi {
      *     
      */
     public void setKalibrasyonBitisTarihi(JAXBElement<XMLGregorianCalendar> value) {
-        this.kalibrasyonBitisTarihi = ((JAXBElement<XMLGregorianCalendar> ) value);
+        this.kalibrasyonBitisTarihi = value;
     }
 
     /**
