@@ -6,7 +6,7 @@ import javax.xml.datatype.DatatypeFactory;
 import btest.*;
 
 /**
- * A short example of the library's jobs, run against the stand-in service (see README.md).
+ * A short example of the library's use, run against the stand-in service (see README.md).
  * The argument is the service's WSDL address.
  */
 public class BackEndExample {

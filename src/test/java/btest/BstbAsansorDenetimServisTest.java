@@ -23,8 +23,8 @@ import org.junit.Test;
 
 import standin.AsansorDenetimServisStandIn;
 
-/** The jobs of the library, called as a caller does, against the stand-in service from stubs/. */
-public class ServiceJobsTest {
+/** The operations of the library, called as a caller does, against the stand-in service from stubs/. */
+public class BstbAsansorDenetimServisTest {
 
     private static Endpoint endpoint;
     private static String address;
