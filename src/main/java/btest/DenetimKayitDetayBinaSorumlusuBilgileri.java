@@ -251,7 +251,6 @@ public class DenetimKayitDetayBinaSorumlusuBilgileri {
      *     
      */
     public void setYapininSinifi(JAXBElement<Integer> value) {
-        // The cast has no runtime effect because the parameter already has this type.
         this.yapininSinifi = value;
     }
 

@@ -219,7 +219,6 @@ public class DenetimKayitDetayFirmaBilgi {
      *     
      */
     public void setBakimFirmaYapi(JAXBElement<Integer> value) {
-        // The cast only restates the declared type.
         this.bakimFirmaYapi = value;
     }
 

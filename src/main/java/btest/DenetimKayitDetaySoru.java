@@ -134,7 +134,6 @@ public class DenetimKayitDetaySoru {
      *     
      */
     public void setVersiyon(JAXBElement<byte[]> value) {
-        // The cast has no runtime effect.
         this.versiyon = value;
     }
 

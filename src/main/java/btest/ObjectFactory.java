@@ -1982,7 +1982,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createBase64Binary(byte[] value) {
         // The scope argument is null in every factory here, which declares each element as global
         // rather than local to an enclosing type.
-        return new JAXBElement<byte[]>(_Base64Binary_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_Base64Binary_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -3568,9 +3568,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/BSTBNET.IcUygulamalar.Server.Contracts.DataContracts.AsansorDenetim", name = "Versiyon", scope = ReferansDenetimSorularEslestirme.class)
     public JAXBElement<byte[]> createReferansDenetimSorularEslestirmeVersiyon(byte[] value) {
-        // The byte[] cast does not change the value. JAXB writes a byte[] as base64 text, so the
-        // array travels as-is with no length check; a null array gives an empty element.
-        return new JAXBElement<byte[]>(_ReferansDenetimSorularEslestirmeVersiyon_QNAME, byte[].class, ReferansDenetimSorularEslestirme.class, ((byte[]) value));
+        // JAXB writes a byte[] as base64 text, so the array travels as-is with no length check; a null array gives an empty element.
+        return new JAXBElement<byte[]>(_ReferansDenetimSorularEslestirmeVersiyon_QNAME, byte[].class, ReferansDenetimSorularEslestirme.class, value);
     }
 
     /**
@@ -4465,8 +4464,7 @@ public class ObjectFactory {
             , scope = DenetimKayitDetaySoru.class
     )
     public JAXBElement<byte[]> createDenetimKayitDetaySoruVersiyon(byte[] value) {
-        // The cast to byte[] leaves the value as it is, since the parameter is already that type.
-        return new JAXBElement<byte[]>(_ReferansDenetimSorularEslestirmeVersiyon_QNAME, byte[].class, DenetimKayitDetaySoru.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_ReferansDenetimSorularEslestirmeVersiyon_QNAME, byte[].class, DenetimKayitDetaySoru.class, value);
     }
 
     /**
